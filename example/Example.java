@@ -15,10 +15,11 @@ public class Example {
 
         adytRequestManager.login("86", "13800000000", "secret", print("login"));
         adytRequestManager.searchPdd("", "green tea", 1, 1, 1, 0, print("searchPdd"));
-        File voucher = File.createTempFile("voucher", ".jpg");
+        File voucher = new File(Files.createTempDirectory("example").toFile(), "voucher.jpg");
         Files.write(voucher.toPath(), "twelve bytes".getBytes(StandardCharsets.UTF_8));
         adytRequestManager.alibbUploadRefundVoucher(voucher, print("alibbUploadRefundVoucher"));
         voucher.delete();
+        voucher.getParentFile().delete();
         adytRequestManager.getAliAuthorize("list", 1, print("getAliAuthorize (MODULE_AGENT)"));
         // A harmless mistake: null where the key has no allowNull; os is left out of the request.
         adytRequestManager.exchCoupon("p1", null, "tb", print("exchCoupon with a null os"));
