@@ -15,15 +15,16 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * This subclass of RequestManager declares no constructors or instance members, so it gets the
  * implicit no-argument constructor and inherits all of its behavior. What it adds is the set of
- * static join point slots below, filled once during class initialization.
+ * static join point parts below that initJoinPoints fills once during class initialization.
  */
 public class adytRequestManager extends RequestManager {
 
-    // Static join point descriptors woven in by AspectJ; the static block below runs initJoinPoints().
+    // Static join point slots that nothing reads: each request method reads its own named static
+    // part below, which the static block at the end of the class fills through initJoinPoints().
     private static JoinPoint.StaticPart joinPointStaticPart0 = null;
     /**
      * The slots run from 0 to 378, which makes 379 in all. Each index is a separate field, so
-     * adding or removing a slot means changing both the declarations here and the code that
+     * adding or removing a slot means changing only the declarations here, as no code
      * assigns them.
      */
     private static JoinPoint.StaticPart joinPointStaticPart1 = null;
