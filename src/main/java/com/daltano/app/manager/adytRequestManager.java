@@ -1753,12 +1753,12 @@ public class adytRequestManager extends RequestManager {
         // The two register join points describe overloads. This one has a leading int ym_login;
         // the next has the same six strings without it. Lines 428 and 434 keep their reported
         // locations apart.
-        registerPoint = factory.makeSJP("method-execution",
+        registerYmLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.daltano.app.manager.adytRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 428);
         // This is the register overload without ym_login, six strings plus callback.
-        registerByFormPoint = factory.makeSJP("method-execution",
+        registerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.daltano.app.manager.adytRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 434);
@@ -1793,12 +1793,12 @@ public class adytRequestManager extends RequestManager {
                 "type:forceUpdate:encode:callback", "", "void"), 501);
         // The two commoditySharePics signatures differ by the extra supplier_code string in second
         // position. Removing it from this list would make it identical to the next one.
-        commoditySharePicsPoint = factory.makeSJP("method-execution",
+        commoditySharePicsSupplierJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.daltano.app.manager.adytRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 516);
         // This is the commoditySharePics overload without supplier_code.
-        commoditySharePicsByModelPoint = factory.makeSJP("method-execution",
+        commoditySharePicsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.daltano.app.manager.adytRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 521);
@@ -2041,15 +2041,11 @@ public class adytRequestManager extends RequestManager {
      * method signature. This holds even when overloads share a name or a path, and a new request
      * method needs a field of its own.
      */
-    private static JoinPoint.StaticPart registerPoint = null;
-    private static JoinPoint.StaticPart registerByFormPoint = null;
     private static JoinPoint.StaticPart materialTypePoint = null;
     private static JoinPoint.StaticPart materialIndexPoint = null;
     private static JoinPoint.StaticPart materialSelectedPoint = null;
     private static JoinPoint.StaticPart userInfoPoint = null;
     private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsPoint = null;
-    private static JoinPoint.StaticPart commoditySharePicsByModelPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
@@ -2544,15 +2540,15 @@ public class adytRequestManager extends RequestManager {
                                 @Query("reg_type") String type,  
                                 SimpleHttpCallback callback) {
         // ymLogin is boxed and goes first. The remaining Strings follow in parameter order.
-        JoinPoint point = Factory.makeJP(registerPoint, null, null,
+        JoinPoint point = Factory.makeJP(registerYmLoginJoinPoint, null, null,
                 new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, smsCode, type,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
-     * This is the form variant without ym_login, and it uses registerByFormPoint rather than
-     * registerPoint.
+     * This is the variant without ym_login, and it uses registerJoinPoint rather than
+     * registerYmLoginJoinPoint.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, 
@@ -2562,7 +2558,7 @@ public class adytRequestManager extends RequestManager {
                                 @Query("captcha") String smsCode, 
                                 @Query("reg_type") String type,  
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(registerByFormPoint, null, null,
+        JoinPoint point = Factory.makeJP(registerJoinPoint, null, null,
                 new Object[]{iso, mobile, inviteCode, password, smsCode, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2646,7 +2642,7 @@ public class adytRequestManager extends RequestManager {
                                           SimpleHttpCallback callback) {
         // The args array follows the parameter order: num_iid, supplier_code, the boxed type,
         // model, the boxed forceUpdate and encode, then activityId and qr_type.
-        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null,
                 new Object[]{commodityId, categoryId, Conversions.intObject(type), model,
                         Conversions.intObject(forceUpdate), Conversions.intObject(encode), cycleCount, style,
                         callback});
@@ -2666,7 +2662,7 @@ public class adytRequestManager extends RequestManager {
                                           @Query("activityId") String cycleCount, 
                                           @Query("qr_type") String style, 
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commoditySharePicsByModelPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null,
                 new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
                         Conversions.intObject(encode), cycleCount, style, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
