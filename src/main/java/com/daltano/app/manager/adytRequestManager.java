@@ -433,8 +433,6 @@ public class adytRequestManager extends RequestManager {
     private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
     private static JoinPoint.StaticPart registerYmLoginJoinPoint = null;
     private static JoinPoint.StaticPart registerJoinPoint = null;
-    private static JoinPoint.StaticPart newFansJoinPoint = null;
-    private static JoinPoint.StaticPart newFansListJoinPoint = null;
     private static JoinPoint.StaticPart fansTeamJoinPoint = null;
     private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
     private static JoinPoint.StaticPart reportBasicJoinPoint = null;
@@ -499,22 +497,6 @@ public class adytRequestManager extends RequestManager {
     private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
-    private static JoinPoint.StaticPart liveRoomInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveCfgJoinPoint = null;
-    private static JoinPoint.StaticPart liveStartLiveJoinPoint = null;
-    private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
-    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
-    private static JoinPoint.StaticPart videoSignatureJoinPoint = null;
-    private static JoinPoint.StaticPart videoAddJoinPoint = null;
-    private static JoinPoint.StaticPart videoListJoinPoint = null;
-    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
     private static JoinPoint.StaticPart exchInfoJoinPoint = null;
     private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
 
