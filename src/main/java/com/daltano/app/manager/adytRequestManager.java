@@ -5256,8 +5256,8 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, str, simpleHttpCallback));
+    public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, simpleHttpCallback));
     }
 
     /**
@@ -5265,14 +5265,14 @@ public class adytRequestManager extends RequestManager {
      * differs from getSuperiorInfo, which targets MODULE_AGENT with the same fans_id query.
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, str, simpleHttpCallback));
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, simpleHttpCallback));
     }
 
     //获取价格消息 商品历史内容
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, str, simpleHttpCallback));
+    public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback simpleHttpCallback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, originId, simpleHttpCallback));
     }
 
     //获取用户是否设置提现密码
@@ -5301,23 +5301,23 @@ public class adytRequestManager extends RequestManager {
 
     //系统行走的步数上报 更新步数
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback handler) {
+    public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback handler) {
         // step_nums is passed as a String. Callers convert the step count before the call.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, str, handler));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, stepNums, handler));
     }
 
     //按照目标步数上报 领取步数奖励积分
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback handler) {
+    public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback handler) {
         // step_id picks which step target is claimed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, str, handler));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, stepId, handler));
     }
 
     //双倍领取奖励
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback handler) {
+    public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback handler) {
         // reward_id picks the reward to double.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, str, handler));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, handler));
     }
 
     //签到广告双倍积分
@@ -5334,10 +5334,10 @@ public class adytRequestManager extends RequestManager {
 
     //补签本周计步
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback handler) {
+    public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback handler) {
         // week_day is boxed and sent as is. Any int value, including zero or a negative one,
         // reaches the server unchecked.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(i), handler));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), handler));
     }
 
     //获取每小时随机奖励积分 或者当前奖励结算完成
@@ -5400,11 +5400,11 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/kaola/goodsSearch")
-    public static void searchKaoLaGoods(@Query("keyword") String str, @Query("type") int i, @Query("desc") int i2, @Query("skipNoCommission") int i3, @Query("page") int i4, @Query("pageSize") int i5, SimpleHttpCallback handler) {
+    public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback handler) {
         // Seven values exceed the direct makeJP forms, so they go in an array. The order is
         // keyword, type, desc, skipNoCommission, page, pageSize, then the callback, and each int
         // is boxed in place.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), handler}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), handler}));
     }
 
     @NetRequest("/api/team_fans/indexNew")
@@ -5433,26 +5433,26 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
-    public static void getFansByTime(@Query("time") String str, SimpleHttpCallback handler) {
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback handler) {
         // time is sent as the string given, under "time".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, str, handler));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimePoint, null, null, time, handler));
     }
 
     @NetRequest("/api/team_fans/fansList")
-    public static void newTeamFansList(@Query("fansLevel") String str, @Query("search") String str2, @Query("time") String str3, @Query("uid") String str4, @Query("level") String str5, @Query("user_type") String str6, @Query("page") int i, SimpleHttpCallback handler) {
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String userType, @Query("page") int page, SimpleHttpCallback handler) {
         // The six string filters come before page, in the same order as their @Query keys. Only
         // page is boxed, and the callback is last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, Conversions.intObject(i), handler}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), handler}));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(@Query("subdivisionId") String str, SimpleHttpCallback handler) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, str, handler));
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback handler) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, handler));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
-    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String str, SimpleHttpCallback handler) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, str, handler));
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback handler) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, originId, handler));
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
@@ -5466,17 +5466,17 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
-    public static void addSendRingWord(@Query("type") int i, @Query("unique_id") String str, @Query("unique_type") String str2, @Query("images") String str3, @Query("word") String str4, @Query("comments") String str5, @Query("video") String str6, SimpleHttpCallback handler) {
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback handler) {
         // Here the int type is the first query, unlike most methods where ints follow strings. The
         // array keeps it first so it lines up with "type".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, handler}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, handler}));
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
-    public static void getGoodsSendStatus(@Query("unique_id") String str, @Query("unique_type") String str2, SimpleHttpCallback handler) {
+    public static void getGoodsSendStatus(@Query("unique_id") String uniqueId, @Query("unique_type") String uniqueType, SimpleHttpCallback handler) {
         // Three values force the array form. unique_id is followed by unique_type, then the
         // callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{str, str2, handler}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{uniqueId, uniqueType, handler}));
     }
 
     @NetRequest("/api/cloud_bill/index")
