@@ -2254,10 +2254,10 @@ public class adytRequestManager extends RequestManager {
     }
     
     /**
-     * status is a String even though the parameter is named type, and type_big is a separate int.
+     * status is a String, and type_big is a separate int.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String type, 
+    public static void orderList(@Query("status") String status, 
                                  @Query("page") int page, 
                                  @Query("type_big") int typeBig, 
                                  @Query("order_sn") String orderSn, 
@@ -2266,7 +2266,7 @@ public class adytRequestManager extends RequestManager {
         // The argument order matches the parameter order: status, page, type_big, order_sn,
         // order_time, callback.
         JoinPoint point = Factory.makeJP(orderListPoint, null, null,
-                new Object[]{type, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2276,14 +2276,14 @@ public class adytRequestManager extends RequestManager {
      * the two in step when either changes.
      */
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String type,
+    public static void fansOrder(@Query("status") String status,
                                  @Query("page") int page,
                                  @Query("type_big") int typeBig,
                                  @Query("order_sn") String orderSn, 
                                  @Query("order_time") String orderTime, 
                                  SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(fansOrderPoint, null, null,
-                new Object[]{type, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2329,12 +2329,12 @@ public class adytRequestManager extends RequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, 
-                                   @Query("is_collect") String bigType, 
+                                   @Query("is_collect") String isCollect, 
                                    @Query("origin_id") String originId, 
                                    @Query("page") int page, 
                                    SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(collectListPoint, null, null,
-                new Object[]{keyword, bigType, originId, Conversions.intObject(page), callback});
+                new Object[]{keyword, isCollect, originId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2355,15 +2355,14 @@ public class adytRequestManager extends RequestManager {
     }
     
     /**
-     * Parameter names differ from the query keys: type maps to app_mode and hotId maps to
-     * new_selected_item.
+     * hotId is sent as new_selected_item.
      */
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int type, 
+    public static void materialType(@Query("app_mode") int appMode, 
                                     @Query("new_selected_item") int hotId, 
                                     SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(materialTypePoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(hotId), callback});
+                new Object[]{Conversions.intObject(appMode), Conversions.intObject(hotId), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2571,12 +2570,9 @@ public class adytRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
-    /**
-     * The uid query key is filled from a parameter named mobile.
-     */
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String mobile, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansIncomeJoinPoint, null, null, mobile, callback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -2609,31 +2605,29 @@ public class adytRequestManager extends RequestManager {
     }
     
     /**
-     * Three methods target /api/share/SharePicNew. This overload adds supplier_code, which is
-     * taken from the parameter named categoryId.
+     * Three methods target /api/share/SharePicNew. This overload adds supplier_code.
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String commodityId,
-                                          @Query("supplier_code") String categoryId,
+                                          @Query("supplier_code") String supplierCode,
                                           @Query("type") int type,
                                           @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate,
                                           @Query("encode") int encode,
-                                          @Query("activityId") String cycleCount,
-                                          @Query("qr_type") String style,
+                                          @Query("activityId") String activityId,
+                                          @Query("qr_type") String qrType,
                                           SimpleHttpCallback callback) {
         // The args array follows the parameter order: num_iid, supplier_code, the boxed type,
         // model, the boxed forceUpdate and encode, then activityId and qr_type.
         JoinPoint point = Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null,
-                new Object[]{commodityId, categoryId, Conversions.intObject(type), model,
-                        Conversions.intObject(forceUpdate), Conversions.intObject(encode), cycleCount, style,
+                new Object[]{commodityId, supplierCode, Conversions.intObject(type), model,
+                        Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType,
                         callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
     /**
-     * This overload has no supplier_code and uses its own static part. Its activityId and qr_type
-     * are still taken from cycleCount and style.
+     * This overload has no supplier_code and uses its own static part.
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String commodityId, 
@@ -2641,12 +2635,12 @@ public class adytRequestManager extends RequestManager {
                                           @Query("model") String model, 
                                           @Query("forceUpdate") int forceUpdate, 
                                           @Query("encode") int encode, 
-                                          @Query("activityId") String cycleCount, 
-                                          @Query("qr_type") String style, 
+                                          @Query("activityId") String activityId, 
+                                          @Query("qr_type") String qrType, 
                                           SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsJoinPoint, null, null,
                 new Object[]{commodityId, Conversions.intObject(type), model, Conversions.intObject(forceUpdate),
-                        Conversions.intObject(encode), cycleCount, style, callback});
+                        Conversions.intObject(encode), activityId, qrType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     
@@ -3333,8 +3327,8 @@ public class adytRequestManager extends RequestManager {
      * nogoods is a String rather than a flag, and it is forwarded exactly as given.
      */
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback commonResponseCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, commonResponseCallback});
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoStaticPart, null, null, new Object[]{shop_id, nogoods, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3343,15 +3337,15 @@ public class adytRequestManager extends RequestManager {
      * value such as 0.
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback commonResponseCallback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(page), commonResponseCallback});
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListStaticPart, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback commonResponseCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, clientId, commonResponseCallback);
+    public static void saveMeiqiaId(@Query("mqclientid") String clientId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdStaticPart, null, null, clientId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3374,13 +3368,9 @@ public class adytRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The second parameter is the callback despite its name. Only the first one is bound to the
-     * forceUpdate query.
-     */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback forceUpdate1) {
-        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, forceUpdate1);
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticeStaticPart, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3397,8 +3387,8 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/open/checkAppinfo")
-    public static void checkAppinfo(SimpleHttpCallback commonResponseCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, commonResponseCallback);
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoStaticPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3406,8 +3396,8 @@ public class adytRequestManager extends RequestManager {
      * Both the account and the real name are forwarded together in one request, in that order.
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback commonResponseCallback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, real_name, commonResponseCallback});
+    public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoStaticPart, null, null, new Object[]{account, real_name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5395,8 +5385,8 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(@Query("hash") String referPage, SimpleHttpCallback handler) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, referPage, handler));
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback handler) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, hash, handler));
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -5698,11 +5688,11 @@ public class adytRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
-    public static void partnerOrderCfg(@Query("hash") String partnerParentId, SimpleHttpCallback simpleHttpCallback) {
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // With exactly one value plus the callback, both are passed to Factory.makeJP as separate
         // arguments instead of in an Object array. Calls with two or more values use the array
         // form.
-        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, partnerParentId, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
