@@ -2832,12 +2832,8 @@ public class adytRequestManager extends RequestManager {
 
     }
 
-    /**
-     * The doubled parentheses around "type" do not matter, because the annotation value is still
-     * the string type.
-     */
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query(("type")) String type, SimpleHttpCallback callback) {
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
 
