@@ -43,8 +43,8 @@ class JoinPointsTest {
             StandIn.Answer answer = new StandIn.Answer();
             for (int i = 0; i < parameters.length; i++) {
                 Class<?> type = parameters[i].getType();
-                args[i] = type == int.class ? (Object) (i + 1) : type == long.class ? (Object) (i + 1L)
-                        : type == double.class ? (Object) (i + 0.5) : type == File.class ? upload
+                args[i] = type == int.class ? i + 1 : type == long.class ? i + 1L
+                        : type == double.class ? i + 0.5 : type == File.class ? upload
                         : type == String.class ? "v" + i : answer;
                 Query query = parameters[i].getAnnotation(Query.class);
                 if (query != null && type == File.class) {
