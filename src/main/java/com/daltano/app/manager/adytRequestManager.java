@@ -414,8 +414,7 @@ public class adytRequestManager extends RequestManager {
     /**
      * Holds one AspectJ static join point per woven request method. Each field stays null until
      * initJoinPoints assigns it, so advice that reads a field before that call sees null.
-     */
-    /**
+     *
      * Declared null here and filled only in initJoinPoints, which builds each one once as shared
      * static metadata for its method.
      */
@@ -2017,8 +2016,7 @@ public class adytRequestManager extends RequestManager {
     /**
      * Request declarations; each call is handed to {@link RequestAspect} as a join point,
      * which performs the actual request described by the annotations.
-     */
-    /**
+     *
      * Each declared method has its own static part, so every join point describes exactly one
      * method signature. This holds even when overloads share a name or a path, and a new request
      * method needs a field of its own.
@@ -4589,8 +4587,7 @@ public class adytRequestManager extends RequestManager {
      * it to RequestAspect. The path and module come from the NetRequest annotation, and the parameter
      * names come from Query. A new endpoint should follow the same shape: a dedicated StaticPart
      * field, the annotation, and a makeJP call whose arguments match the parameter list.
-     */
-    /**
+     *
      * One StaticPart per method, including per overload, so that every join point handed to the
      * interceptor is tied to exactly one signature. Reusing a field across two methods would make
      * their join points indistinguishable.
